@@ -1,0 +1,40 @@
+// Stand-in for the game's BlockBehaviour: its Properties keep what they are given.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public NoteBlockInstrument instrument;
+		public SoundType soundType;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+	}
+}
