@@ -6,9 +6,11 @@ import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,10 +19,11 @@ import org.junit.jupiter.api.Test;
 class LioncoinModTest {
 	static final List<ResourceLocation> IDS = Stream.of("lion_coin", "lion_coin_block", "lion_coin_blockx_2", "lion_coin_blockx_3", "lion_coin_blockx_4")
 			.map(path -> new ResourceLocation("lioncoin", path)).toList();
+	static List<BuildCreativeModeTabContentsEvent> tabs;
 
 	@BeforeAll
 	static void start() throws Exception {
-		ModLoader.start();
+		tabs = ModLoader.start();
 	}
 
 	@Test
@@ -57,5 +60,12 @@ class LioncoinModTest {
 			assertInstanceOf(BlockItem.class, item);
 			assertSame(item, ForgeRegistries.BLOCKS.get(id).m_5456_());
 		}
+	}
+
+	@Test
+	void onlyOneTabListsCoinThenBlockItems() {
+		assertEquals(CreativeModeTabs.f_256968_, tabs.get(0).getTabKey());
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), tabs.get(0).entries);
+		assertEquals(List.of(), tabs.get(1).entries);
 	}
 }
